@@ -1,0 +1,22 @@
+package net.pelvelia.formacion.ws.regexlan;
+
+import java.rmi.RemoteException;
+
+public interface WSRegistroCentrosFormacion extends java.rmi.Remote {
+	WsRegistroCentrosFormacionResultado altaCentroConEspecialidades(AltaCentroConEspecialidadesRequest request)
+	throws RemoteException;
+	WsRegistroCentrosFormacionResultado ampliacionEspecialidadesCentro(AmpliacionEspecialidadesCentroRequest request)
+	throws RemoteException;
+	WsRegistroCentrosFormacionResultado cambioTitularidadCentro(CambioTitularidadCentroRequest request)
+	throws RemoteException;
+	WsRegistroCentrosFormacionResultado cambioDomicilioCentro(CambioDomicilioCentroRequest request)
+	throws RemoteException;
+	WsRegistroCentrosFormacionResultado bajaCentroConEspecialidades(BajaCentroConEspecialidadesRequest request)
+	throws RemoteException;
+	WsRegistroCentrosFormacionResultado bajaEspecialidadesCentro(BajaEspecialidadesCentroRequest request)
+	throws RemoteException;
+	WsRegistroCentrosFormacionResultado ampliacionAlumnadoEspecialidadesCentro(AmpliacionAlumnadoEspecialidadesCentroRequest request)
+	throws RemoteException;
+	WsRegistroCentrosFormacionResultado ampliacionEspecialidadesCentroDecResponsable(AmpliacionEspecialidadesCentroDecResponsableRequest request)
+	throws RemoteException;
+}
