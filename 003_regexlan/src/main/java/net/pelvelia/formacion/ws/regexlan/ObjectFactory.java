@@ -21,6 +21,8 @@ public class ObjectFactory {
 
     private final static QName _AltaEspecialidad_QNAME = new QName("http://regexlan.ws.formacion.pelvelia.net/", "altaEspecialidad");
     private final static QName _AltaEspecialidadResponse_QNAME = new QName("http://regexlan.ws.formacion.pelvelia.net/", "altaEspecialidadResponse");
+    private final static QName _AltaExpediente_QNAME = new QName("http://regexlan.ws.formacion.pelvelia.net/", "altaExpediente");
+    private final static QName _AltaExpedienteResponse_QNAME = new QName("http://regexlan.ws.formacion.pelvelia.net/", "altaExpedienteResponse");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -176,6 +178,32 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://regexlan.ws.formacion.pelvelia.net/", name = "altaEspecialidadResponse")
     public JAXBElement<AltaEspecialidadResponse> createAltaEspecialidadResponse(AltaEspecialidadResponse value) {
         return new JAXBElement<AltaEspecialidadResponse>(_AltaEspecialidadResponse_QNAME, AltaEspecialidadResponse.class, null, value);
+    }
+
+    public AltaExpedienteResponse createAltaExpedienteResponse() {
+        return new AltaExpedienteResponse();
+    }
+
+    public AltaExpedienteRequest createAltaExpedienteRequest() {
+        return new AltaExpedienteRequest();
+    }
+
+    public AltaExpediente createAltaExpediente() {
+        return new AltaExpediente();
+    }
+
+    public WsExpedientesFormacionResultado createWsExpedientesFormacionResultado() {
+        return new WsExpedientesFormacionResultado();
+    }
+
+    @XmlElementDecl(namespace = "http://regexlan.ws.formacion.pelvelia.net/", name = "altaExpediente")
+    public JAXBElement<AltaExpediente> createAltaExpediente(AltaExpediente value) {
+        return new JAXBElement<AltaExpediente>(_AltaExpediente_QNAME, AltaExpediente.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://regexlan.ws.formacion.pelvelia.net/", name = "altaExpedienteResponse")
+    public JAXBElement<AltaExpedienteResponse> createAltaExpedienteResponse(AltaExpedienteResponse value) {
+        return new JAXBElement<AltaExpedienteResponse>(_AltaExpedienteResponse_QNAME, AltaExpedienteResponse.class, null, value);
     }
 
 }

@@ -1,0 +1,5 @@
+package net.pelvelia.formacion.ws.regexlan;
+
+public class BaseVO implements java.io.Serializable {
+
+}
