@@ -27,11 +27,16 @@ public class WSExpedientesFormacionPortBindingStub extends Stub implements WSExp
     }
 
     public WsExpedientesFormacionResultado altaExpediente(AltaExpedienteRequest peticion) throws RemoteException {
-        Call call = createCall(this, Style.WRAPPED, BEANS);
-        call.setOperationName(new QName(NS, "altaExpediente"));
-        call.addParameter(new QName("", "AltaExpedienteRequest"), typeName(AltaExpedienteRequest.class), AltaExpedienteRequest.class, ParameterMode.IN);
-        call.setReturnType(typeName(WsExpedientesFormacionResultado.class), WsExpedientesFormacionResultado.class);
-        return (WsExpedientesFormacionResultado) call.invoke(new Object[] { peticion });
+        return (WsExpedientesFormacionResultado) invokeWrapped(this, BEANS, "altaExpediente", AltaExpedienteRequest.class, peticion, WsExpedientesFormacionResultado.class);
+    }
+
+    // style wrapped: the body element is NS:<operation>, its one child is named as the request class
+    static Object invokeWrapped(Stub stub, Class<?>[] beans, String operation, Class<?> requestType, Object request, Class<?> resultType) throws RemoteException {
+        Call call = createCall(stub, Style.WRAPPED, beans);
+        call.setOperationName(new QName(NS, operation));
+        call.addParameter(new QName("", requestType.getSimpleName()), typeName(requestType), requestType, ParameterMode.IN);
+        call.setReturnType(typeName(resultType), resultType);
+        return call.invoke(new Object[] { request });
     }
 
     static QName typeName(Class<?> type) {
