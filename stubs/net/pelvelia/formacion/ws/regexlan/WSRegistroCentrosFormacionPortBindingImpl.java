@@ -1,6 +1,5 @@
 // Stand-in for the registry's own WSRegistroCentrosFormacion server, which is outside this program:
 // it keeps the centres, their specialties and AFs no cat in memory while the service runs (stubs/deploy.wsdd).
-// No lambdas here: Axis 1.4 reads this class's bytecode for parameter names and cannot parse them.
 package net.pelvelia.formacion.ws.regexlan;
 
 import java.util.ArrayList;
@@ -9,7 +8,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 public class WSRegistroCentrosFormacionPortBindingImpl implements WSRegistroCentrosFormacion {
 
@@ -38,93 +36,79 @@ public class WSRegistroCentrosFormacionPortBindingImpl implements WSRegistroCent
         return resultado(0, "Centro dado de alta", datos.getCodCentro());
     }
 
-    public WsRegistroCentrosFormacionResultado ampliacionEspecialidadesCentro(AmpliacionEspecialidadesCentroRequest request) {
-        return cambiar(request.getExpediente(), request.getCodCentro(), "Especialidades ampliadas", new Predicate<Centro>() {
-            public boolean test(Centro centro) {
-                anadir(centro, request.getEspecialidades());
-                return true;
-            }
-        });
+    public synchronized WsRegistroCentrosFormacionResultado ampliacionEspecialidadesCentro(AmpliacionEspecialidadesCentroRequest request) {
+        WsRegistroCentrosFormacionResultado resultado = comprobar(request.getExpediente(), request.getCodCentro(), null);
+        if (resultado.getCodResultado() == 0) {
+            anadir(centros.get(request.getCodCentro()), request.getEspecialidades());
+        }
+        return resultado;
     }
 
-    public WsRegistroCentrosFormacionResultado cambioTitularidadCentro(CambioTitularidadCentroRequest request) {
-        return cambiar(request.getExpediente(), request.getCodCentro(), "Titularidad cambiada", new Predicate<Centro>() {
-            public boolean test(Centro centro) {
-                centro.datos.setCifTitular(request.getCifTitular());
-                return true;
-            }
-        });
+    public synchronized WsRegistroCentrosFormacionResultado cambioTitularidadCentro(CambioTitularidadCentroRequest request) {
+        WsRegistroCentrosFormacionResultado resultado = comprobar(request.getExpediente(), request.getCodCentro(), null);
+        if (resultado.getCodResultado() == 0) {
+            centros.get(request.getCodCentro()).datos.setCifTitular(request.getCifTitular());
+        }
+        return resultado;
     }
 
-    public WsRegistroCentrosFormacionResultado cambioDomicilioCentro(CambioDomicilioCentroRequest request) {
-        return cambiar(request.getExpediente(), request.getCodCentro(), "Domicilio cambiado", new Predicate<Centro>() {
-            public boolean test(Centro centro) {
-                centro.datos.setDireccion(request.getDireccion());
-                return true;
-            }
-        });
+    public synchronized WsRegistroCentrosFormacionResultado cambioDomicilioCentro(CambioDomicilioCentroRequest request) {
+        WsRegistroCentrosFormacionResultado resultado = comprobar(request.getExpediente(), request.getCodCentro(), null);
+        if (resultado.getCodResultado() == 0) {
+            centros.get(request.getCodCentro()).datos.setDireccion(request.getDireccion());
+        }
+        return resultado;
     }
 
-    public WsRegistroCentrosFormacionResultado bajaCentroConEspecialidades(BajaCentroConEspecialidadesRequest request) {
-        return cambiar(request.getExpediente(), request.getCodCentro(), "Centro dado de baja", new Predicate<Centro>() {
-            public boolean test(Centro centro) {
-                centros.remove(request.getCodCentro());
-                return true;
-            }
-        });
+    public synchronized WsRegistroCentrosFormacionResultado bajaCentroConEspecialidades(BajaCentroConEspecialidadesRequest request) {
+        WsRegistroCentrosFormacionResultado resultado = comprobar(request.getExpediente(), request.getCodCentro(), null);
+        if (resultado.getCodResultado() == 0) {
+            centros.remove(request.getCodCentro());
+        }
+        return resultado;
     }
 
-    public WsRegistroCentrosFormacionResultado bajaEspecialidadesCentro(BajaEspecialidadesCentroRequest request) {
-        return cambiar(request.getExpediente(), request.getCodCentro(), "Especialidades dadas de baja", new Predicate<Centro>() {
-            public boolean test(Centro centro) {
-                List<EspecialidadVO> especialidades = especialidades(request.getEspecialidades());
-                if (!tiene(centro, especialidades)) {
-                    return false;
-                }
-                for (EspecialidadVO especialidad : especialidades) {
-                    centro.especialidades.remove(especialidad.getCodEspecialidad());
-                }
-                return true;
+    public synchronized WsRegistroCentrosFormacionResultado bajaEspecialidadesCentro(BajaEspecialidadesCentroRequest request) {
+        WsRegistroCentrosFormacionResultado resultado = comprobar(request.getExpediente(), request.getCodCentro(), request.getEspecialidades());
+        if (resultado.getCodResultado() == 0) {
+            for (EspecialidadVO especialidad : especialidades(request.getEspecialidades())) {
+                centros.get(request.getCodCentro()).especialidades.remove(especialidad.getCodEspecialidad());
             }
-        });
+        }
+        return resultado;
     }
 
-    public WsRegistroCentrosFormacionResultado ampliacionAlumnadoEspecialidadesCentro(AmpliacionAlumnadoEspecialidadesCentroRequest request) {
-        return cambiar(request.getExpediente(), request.getCodCentro(), "Alumnado ampliado", new Predicate<Centro>() {
-            public boolean test(Centro centro) {
-                if (!tiene(centro, especialidades(request.getEspecialidades()))) {
-                    return false;
-                }
-                anadir(centro, request.getEspecialidades());
-                return true;
-            }
-        });
+    public synchronized WsRegistroCentrosFormacionResultado ampliacionAlumnadoEspecialidadesCentro(AmpliacionAlumnadoEspecialidadesCentroRequest request) {
+        WsRegistroCentrosFormacionResultado resultado = comprobar(request.getExpediente(), request.getCodCentro(), request.getEspecialidades());
+        if (resultado.getCodResultado() == 0) {
+            anadir(centros.get(request.getCodCentro()), request.getEspecialidades());
+        }
+        return resultado;
     }
 
-    public WsRegistroCentrosFormacionResultado ampliacionEspecialidadesCentroDecResponsable(AmpliacionEspecialidadesCentroDecResponsableRequest request) {
-        return cambiar(request.getExpediente(), request.getCodCentro(), "AFs no catalogadas ampliadas", new Predicate<Centro>() {
-            public boolean test(Centro centro) {
-                if (request.getAfsNoCat() != null && request.getAfsNoCat().getAfNoCat() != null) {
-                    centro.afsNoCat.addAll(Arrays.asList(request.getAfsNoCat().getAfNoCat()));
-                }
-                return true;
-            }
-        });
+    public synchronized WsRegistroCentrosFormacionResultado ampliacionEspecialidadesCentroDecResponsable(AmpliacionEspecialidadesCentroDecResponsableRequest request) {
+        WsRegistroCentrosFormacionResultado resultado = comprobar(request.getExpediente(), request.getCodCentro(), null);
+        if (resultado.getCodResultado() == 0 && request.getAfsNoCat() != null && request.getAfsNoCat().getAfNoCat() != null) {
+            centros.get(request.getCodCentro()).afsNoCat.addAll(Arrays.asList(request.getAfsNoCat().getAfNoCat()));
+        }
+        return resultado;
     }
 
-    // 1 without expediente, 2 for an unknown centre, 3 when the change does not fit the centre, else 0
-    private synchronized WsRegistroCentrosFormacionResultado cambiar(ExpedienteVO expediente, String codCentro, String hecho, Predicate<Centro> cambio) {
+    // 1 without expediente, 2 for an unknown centre, 3 when it does not hold one of the specialties given, else 0
+    private WsRegistroCentrosFormacionResultado comprobar(ExpedienteVO expediente, String codCentro, ListaEspecialidades deCentro) {
+        Centro centro = centros.get(codCentro);
         if (sinExpediente(expediente)) {
             return resultado(1, "Falta el expediente", null);
         }
-        Centro centro = centros.get(codCentro);
         if (centro == null) {
             return resultado(2, "El centro " + codCentro + " no existe", null);
         }
-        if (!cambio.test(centro)) {
-            return resultado(3, "El centro " + codCentro + " no tiene alguna de las especialidades", null);
+        for (EspecialidadVO especialidad : especialidades(deCentro)) {
+            if (!centro.especialidades.containsKey(especialidad.getCodEspecialidad())) {
+                return resultado(3, "El centro " + codCentro + " no tiene la especialidad " + especialidad.getCodEspecialidad(), null);
+            }
         }
-        return resultado(0, hecho, codCentro);
+        return resultado(0, "Centro " + codCentro + " modificado", codCentro);
     }
 
     private static boolean sinExpediente(ExpedienteVO expediente) {
@@ -137,15 +121,6 @@ public class WSRegistroCentrosFormacionPortBindingImpl implements WSRegistroCent
 
     private static List<EspecialidadVO> especialidades(ListaEspecialidades lista) {
         return lista == null || lista.getEspecialidad() == null ? Collections.<EspecialidadVO>emptyList() : Arrays.asList(lista.getEspecialidad());
-    }
-
-    private static boolean tiene(Centro centro, List<EspecialidadVO> especialidades) {
-        for (EspecialidadVO especialidad : especialidades) {
-            if (!centro.especialidades.containsKey(especialidad.getCodEspecialidad())) {
-                return false;
-            }
-        }
-        return true;
     }
 
     private static void anadir(Centro centro, ListaEspecialidades lista) {

@@ -24,14 +24,13 @@ public class RegexlanServicesTest {
         server.setServerSocket(socket);
         server.start(true);
         String port = String.valueOf(socket.getLocalPort());
-        new AdminClient().process(new String[] { "-p", port, "stubs/deploy.wsdd" });
+        new AdminClient().process(new String[] { "-p", port, "003_regexlan/deploy.wsdd", "stubs/deploy.wsdd" });
         services = "http://localhost:" + port + "/axis/services/";
     }
 
     private static ExpedienteVO expediente(String numExpediente) {
         ExpedienteVO expediente = new ExpedienteVO();
         expediente.setNumExpediente(numExpediente);
-        expediente.setFecha("2026-12-10");
         return expediente;
     }
 
@@ -120,8 +119,6 @@ public class RegexlanServicesTest {
     public void cambioDomicilioCentro() throws Exception {
         DireccionVO direccion = new DireccionVO();
         direccion.setDomicilio("Calle Mayor 1");
-        direccion.setCodPostal("28001");
-        direccion.setMunicipio("Madrid");
         CambioDomicilioCentroRequest request = new CambioDomicilioCentroRequest();
         request.setExpediente(expediente("EXP-C"));
         request.setCodCentro(altaCentro());
@@ -159,7 +156,6 @@ public class RegexlanServicesTest {
     public void ampliacionEspecialidadesCentroDecResponsable() throws Exception {
         AfNoCatVO afNoCat = new AfNoCatVO();
         afNoCat.setDenominacion("Prevencion de riesgos laborales");
-        afNoCat.setNumHoras(30);
         ListaAFsNoCat afsNoCat = new ListaAFsNoCat();
         afsNoCat.setAfNoCat(new AfNoCatVO[] { afNoCat });
         AmpliacionEspecialidadesCentroDecResponsableRequest request = new AmpliacionEspecialidadesCentroDecResponsableRequest();
@@ -167,6 +163,69 @@ public class RegexlanServicesTest {
         request.setCodCentro(altaCentro());
         request.setAfsNoCat(afsNoCat);
         assertCambio(request.getCodCentro(), registro().ampliacionEspecialidadesCentroDecResponsable(request));
+    }
+
+    private static ModuloFormativosVO moduloFormativo(String codMF, String... codigosUC) {
+        ModuloFormativosVO modulo = new ModuloFormativosVO();
+        modulo.setCodMF(codMF);
+        ListaCodigosUC lista = new ListaCodigosUC();
+        lista.setCodUC(codigosUC);
+        modulo.setCodigosUC(lista);
+        return modulo;
+    }
+
+    private static UnidadCompetenciaVO unidadCompetencia(String codUC, String... codigosMF) {
+        UnidadCompetenciaVO unidad = new UnidadCompetenciaVO();
+        unidad.setCodUC(codUC);
+        ListaCodigosMF lista = new ListaCodigosMF();
+        lista.setCodMF(codigosMF);
+        unidad.setCodigosMF(lista);
+        return unidad;
+    }
+
+    private static WsFicheroEspecialidadesFormacionResultado altaEspecialidad(EspecialidadFicheroVO especialidad) throws Exception {
+        AltaEspecialidadRequest request = new AltaEspecialidadRequest();
+        request.setExpediente(expediente("EXP-F"));
+        request.setEspecialidad(especialidad);
+        AltaEspecialidad parameters = new AltaEspecialidad();
+        parameters.setAltaEspecialidadRequest(request);
+        WSFicheroEspecialidadesFormacion fichero = new WSFicheroEspecialidadesFormacionServiceLocator()
+                .getWSFicheroEspecialidadesFormacionPort(new URL(services + "WSFicheroEspecialidadesFormacionPort"));
+        return fichero.altaEspecialidad(parameters).getReturn();
+    }
+
+    private static EspecialidadFicheroVO especialidadFichero(String codEspecialidad, String denominacion) {
+        EspecialidadFicheroVO especialidad = new EspecialidadFicheroVO();
+        especialidad.setCodEspecialidad(codEspecialidad);
+        especialidad.setDenominacion(denominacion);
+        return especialidad;
+    }
+
+    @Test
+    public void altaEspecialidadThroughTheLocator() throws Exception {
+        EspecialidadFicheroVO especialidad = especialidadFichero("IFCT0310", "Administracion de bases de datos");
+        ListaModulosFormativos modulos = new ListaModulosFormativos();
+        modulos.setModuloFormativo(new ModuloFormativosVO[] { moduloFormativo("MF0223_3", "UC0223_3"), moduloFormativo("MF0224_3", "UC0224_3", "UC0223_3") });
+        especialidad.setModulosFormativos(modulos);
+        ListaUnidadesCompetencia unidades = new ListaUnidadesCompetencia();
+        unidades.setUnidadCompetencia(new UnidadCompetenciaVO[] { unidadCompetencia("UC0223_3", "MF0223_3"), unidadCompetencia("UC0224_3", "MF0224_3") });
+        especialidad.setUnidadesCompetencia(unidades);
+        OcupacionVO ocupacion = new OcupacionVO();
+        ocupacion.setCodOcupacion("38201017");
+        ListaOcupaciones ocupaciones = new ListaOcupaciones();
+        ocupaciones.setOcupacion(new OcupacionVO[] { ocupacion });
+        especialidad.setOcupaciones(ocupaciones);
+        WsFicheroEspecialidadesFormacionResultado resultado = altaEspecialidad(especialidad);
+        assertEquals(resultado.getDescResultado(), 0, resultado.getCodResultado());
+        assertEquals("IFCT0310", resultado.getCodEspecialidad());
+    }
+
+    @Test
+    public void altaEspecialidadRules() throws Exception {
+        assertEquals(0, altaEspecialidad(especialidadFichero("SSCE0110", "Docencia")).getCodResultado());
+        assertEquals(2, altaEspecialidad(especialidadFichero("SSCE0110", "Docencia")).getCodResultado());
+        assertEquals(1, altaEspecialidad(especialidadFichero("SSCE0111", "")).getCodResultado());
+        assertEquals(1, altaEspecialidad(null).getCodResultado());
     }
 
 }
