@@ -24,7 +24,7 @@ public class RegexlanServicesTest {
         server.setServerSocket(socket);
         server.start(true);
         String port = String.valueOf(socket.getLocalPort());
-        new AdminClient().process(new String[] { "-p", port, "003_regexlan/deploy.wsdd", "stubs/deploy.wsdd" });
+        new AdminClient().process(new String[] { "-p", port, "src/main/resources/deploy.wsdd", "stubs/deploy.wsdd" });
         services = "http://localhost:" + port + "/axis/services/";
     }
 
