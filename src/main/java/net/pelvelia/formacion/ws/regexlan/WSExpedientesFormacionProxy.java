@@ -4,7 +4,7 @@ import java.rmi.RemoteException;
 
 public class WSExpedientesFormacionProxy implements WSExpedientesFormacion {
   private String _endpoint = null;
-  private net.pelvelia.formacion.ws.regexlan.WSExpedientesFormacion WSExpedientesFormacion = null;
+  private net.pelvelia.formacion.ws.regexlan.WSExpedientesFormacion wSExpedientesFormacion = null;
   
   public WSExpedientesFormacionProxy() {
     _initWSExpedientesFormacionProxy();
@@ -17,12 +17,12 @@ public class WSExpedientesFormacionProxy implements WSExpedientesFormacion {
   
   private void _initWSExpedientesFormacionProxy() {
     try {
-      WSExpedientesFormacion = (new net.pelvelia.formacion.ws.regexlan.WSExpedientesFormacionServiceLocator()).getWSExpedientesFormacionPort();
-      if (WSExpedientesFormacion != null) {
+      wSExpedientesFormacion = (new net.pelvelia.formacion.ws.regexlan.WSExpedientesFormacionServiceLocator()).getWSExpedientesFormacionPort();
+      if (wSExpedientesFormacion != null) {
         if (_endpoint != null)
-          ((javax.xml.rpc.Stub)WSExpedientesFormacion)._setProperty("javax.xml.rpc.service.endpoint.address", _endpoint);
+          ((javax.xml.rpc.Stub)wSExpedientesFormacion)._setProperty("javax.xml.rpc.service.endpoint.address", _endpoint);
         else
-          _endpoint = (String)((javax.xml.rpc.Stub)WSExpedientesFormacion)._getProperty("javax.xml.rpc.service.endpoint.address");
+          _endpoint = (String)((javax.xml.rpc.Stub)wSExpedientesFormacion)._getProperty("javax.xml.rpc.service.endpoint.address");
       }
       
     }
@@ -35,22 +35,22 @@ public class WSExpedientesFormacionProxy implements WSExpedientesFormacion {
   
   public void setEndpoint(String endpoint) {
     _endpoint = endpoint;
-    if (WSExpedientesFormacion != null)
-      ((javax.xml.rpc.Stub)WSExpedientesFormacion)._setProperty("javax.xml.rpc.service.endpoint.address", _endpoint);
+    if (wSExpedientesFormacion != null)
+      ((javax.xml.rpc.Stub)wSExpedientesFormacion)._setProperty("javax.xml.rpc.service.endpoint.address", _endpoint);
     
   }
   
   public net.pelvelia.formacion.ws.regexlan.WSExpedientesFormacion getWSExpedientesFormacion() {
-    if (WSExpedientesFormacion == null)
+    if (wSExpedientesFormacion == null)
       _initWSExpedientesFormacionProxy();
-    return WSExpedientesFormacion;
+    return wSExpedientesFormacion;
   }
   
 public WsExpedientesFormacionResultado altaExpediente(AltaExpedienteRequest peticion) throws RemoteException{
-	  if (WSExpedientesFormacion == null) {
+	  if (wSExpedientesFormacion == null) {
 		      _initWSExpedientesFormacionProxy();
 	  }
-	  return WSExpedientesFormacion.altaExpediente(peticion);
+	  return wSExpedientesFormacion.altaExpediente(peticion);
   }
   
 }
